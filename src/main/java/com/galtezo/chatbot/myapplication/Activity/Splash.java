@@ -21,7 +21,7 @@ public class Splash extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
-        splashVideoView = (VideoView) findViewById(R.id.ved);
+        splashVideoView = findViewById(R.id.ved);
         // VideoView needs a URI rather than a resource id, so the raw video is addressed through
         // the android.resource scheme and this package.
         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.splashscreenvideo);
